@@ -31,7 +31,7 @@ class MainActivity : m() {
     val baseUrl = "https://vodaeduc.vodacom.cd"
     fun initAds() {
         bga.a().a(this, null, null, null)
-        adView = findViewById(R.id.adView)
+        adView = findViewById(R.id.adView)!!
         val adRequest = d_2(d_2.a_2(), null)
         adView.a(adRequest)
         adInterstitial = h_2(this)
@@ -81,7 +81,7 @@ class MainActivity : m() {
     @SuppressLint("SetJavaScriptEnabled")
     fun setupWebView() {
 
-        webView = this.findViewById(R.id.webview)
+        webView = this.findViewById(R.id.webview)!!
 
         webView.webViewClient = WebClient(this)
 

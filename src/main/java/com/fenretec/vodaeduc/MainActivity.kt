@@ -11,33 +11,33 @@ import android.view.KeyEvent
 import android.webkit.WebView
 import android.widget.Toast
 
-import b.b.b.a.a.d_2
-import b.b.b.a.a.h_2
-import b.b.b.a.g.a.bga
 import app.ui.web.InterstitialListener
 import app.ui.web.WebDownloadListener
 import app.ui.web.WebClient
 import app.ui.web.WebAppInterface
 
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.MobileAds
 
 class MainActivity : m() {
 
     lateinit var webView: WebView
     lateinit var adView: AdView
-    lateinit var adInterstitial: h_2
+    lateinit var adInterstitial: InterstitialAd
     lateinit var sharedPref: SharedPreferences
     @JvmField
     val baseUrl = "https://vodaeduc.vodacom.cd"
     fun initAds() {
-        bga.a().a(this, null, null, null)
+        MobileAds.initialize(this)
         adView = findViewById(R.id.adView)!!
-        val adRequest = d_2(d_2.a_2(), null)
-        adView.a(adRequest)
-        adInterstitial = h_2(this)
-        adInterstitial.a(getString(R.string.interstitial_ad))
-        adInterstitial.a_5.a(adRequest.a)
-        adInterstitial.a(InterstitialListener(this))
+        val adRequest = AdRequest.Builder().build()
+        adView.loadAd(adRequest)
+        adInterstitial = InterstitialAd(this)
+        adInterstitial.adUnitId = getString(R.string.interstitial_ad)
+        adInterstitial.loadAd(adRequest)
+        adInterstitial.adListener = InterstitialListener(this)
     }
 
     /**
@@ -45,8 +45,8 @@ class MainActivity : m() {
      */
     fun showInterstitial() {
         // Showing is skipped until loading has finished, so an early call does nothing.
-        if (adInterstitial.a_5.b()) {
-            adInterstitial.a_5.c()
+        if (adInterstitial.isLoaded) {
+            adInterstitial.show()
         }
     }
 

@@ -1,6 +1,6 @@
 package com.fenretec.vodaeduc
 
-import a.b.a.m
+import androidx.appcompat.app.AppCompatActivity
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
 
-class MainActivity : m() {
+class MainActivity : AppCompatActivity() {
 
     lateinit var webView: WebView
     lateinit var adView: AdView
